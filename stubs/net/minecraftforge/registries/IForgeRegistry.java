@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** The entry filed under key; null where there is none. */
 	V getValue(ResourceLocation key);
 

@@ -12,10 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = List.copyOf(values);
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	/** The values a state may hold, the first of them a new state's. */
 	public List<T> m_6908_() {
 		return values;
