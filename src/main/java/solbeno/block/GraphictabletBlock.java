@@ -25,7 +25,7 @@ public class GraphictabletBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public GraphictabletBlock() {
-        // The first value passed to m_60913_ is 0.6 here, against 0.5 in the other blocks of this
+        // The first value passed to m_60913_ is 0.6 here, against 0.5 in most other blocks of this
         // package. The lambda answers false for every state and position.
         super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154653_).m_60913_(0.6f, 10.0f).m_60955_().m_60924_((state, reader, pos) -> false));
         // Starts facing NORTH until m_5573_ sets the facing at placement.

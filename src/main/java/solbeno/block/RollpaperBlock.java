@@ -23,7 +23,7 @@ public class RollpaperBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public RollpaperBlock() {
-        // These are the same settings as the other blocks here, except the first m_60913_ value,
+        // These are the same settings as most other blocks here, except the first m_60913_ value,
         // 0.3.
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154653_).m_60913_(0.3f, 10.0f).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
