@@ -48,8 +48,7 @@ public class EndermantoyBlock extends Block {
 	 */
 	@Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = Shapes.m_83040_();
-        return shape;
+        return Shapes.m_83040_();
     }
 
     @Override

@@ -42,8 +42,7 @@ public class GamepadblackBlock extends Block {
 	 */
 	@Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = Shapes.m_83040_();
-        return shape;
+        return Shapes.m_83040_();
     }
 
     @Override

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -46,7 +45,7 @@ public class TablelampBlock extends Block {
 			}
 		}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states start facing NORTH until placement sets a facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +67,7 @@ public class TablelampBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Both branches build the same boxes for each facing, so the shape depends only on FACING.
 		// Edit both copies together.
-		if ((state.m_61143_(BLOCKSTATE)).intValue() == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				// The NORTH base spans x 5.5 to 11.5 and z 7 to 13, a 6 by 6 footprint 1 high, and
@@ -99,7 +98,7 @@ public class TablelampBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Every property read or set on a state must be listed here. FACING and BLOCKSTATE are the
 		// two this block uses.
-		builder.m_61104_(new Property[] { FACING, BLOCKSTATE });
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	@Override
