@@ -23,7 +23,7 @@ public class SubwooferBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public SubwooferBlock() {
-        // The first m_60913_ value is 0.8, the highest of these four blocks.
+        // The first m_60913_ value is 0.8, the highest of the blocks here.
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154653_).m_60913_(0.8f, 10.0f).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
